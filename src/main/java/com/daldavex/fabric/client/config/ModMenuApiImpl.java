@@ -1,0 +1,20 @@
+package com.daldavex.fabric.client.config;
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+import me.shedaniel.autoconfig.AutoConfig;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_437;
+
+@Environment(EnvType.CLIENT)
+public class ModMenuApiImpl implements ModMenuApi {
+
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+        // A new config screen is built each time Mod Menu asks. Parent is the screen to return to.
+        return parent -> (class_437) AutoConfig.getConfigScreen(ShelfModConfigFabric.class, parent).get();
+    }
+}
