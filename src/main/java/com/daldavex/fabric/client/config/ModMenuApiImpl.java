@@ -7,7 +7,6 @@ import me.shedaniel.autoconfig.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 @Environment(EnvType.CLIENT)
 public class ModMenuApiImpl implements ModMenuApi {
@@ -15,6 +14,6 @@ public class ModMenuApiImpl implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // A new config screen is built each time Mod Menu asks. Parent is the screen to return to.
-        return parent -> (class_437) AutoConfig.getConfigScreen(ShelfModConfigFabric.class, parent).get();
+        return parent -> AutoConfig.getConfigScreen(ShelfModConfigFabric.class, parent).get();
     }
 }
